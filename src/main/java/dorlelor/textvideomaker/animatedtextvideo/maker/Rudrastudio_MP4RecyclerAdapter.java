@@ -3,15 +3,8 @@ package dorlelor.textvideomaker.animatedtextvideo.maker;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
-import android.util.DisplayMetrics;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -20,48 +13,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Shows saved MP4 files in a grid, each cell a frame of its video. Tapping one opens
- * Rudrastudio_PreviewActivity with that file's path.
+ * Shows saved MP4 files in the same grid as the GIF adapter, each cell a frame of its video.
+ * Tapping one opens Rudrastudio_PreviewActivity in MP4 mode with that file's path.
  */
-public class Rudrastudio_MP4RecyclerAdapter extends RecyclerView.Adapter<Rudrastudio_MP4RecyclerAdapter.MyViewHolder> {
+public class Rudrastudio_MP4RecyclerAdapter extends Rudrastudio_GIFRecyclerAdapter {
 
-    ArrayList<String> data = new ArrayList<>();
-    private LayoutInflater infalter;
-    public final Context mContext;
-    int width, height;
-    // Kept because the fragment passes it; Glide draws the video frames.
-    ImageLoader imageLoader;
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView imageView;
-
-        public MyViewHolder(View itemView) {
-            super(itemView);
-            imageView = itemView.findViewById(R.id.ivImageThumb);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                imageView.setClipToOutline(true);
-            }
-        }
-    }
-
-    /**
-     * The paths are copied into data, so later changes to strGridList do not reach this adapter.
-     */
     public Rudrastudio_MP4RecyclerAdapter(Context context, ArrayList<String> strGridList, ImageLoader imageLoader) {
-        this.mContext = context;
-        infalter = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        data.addAll(strGridList);
-        this.imageLoader = imageLoader;
-        DisplayMetrics metrics = this.mContext.getResources().getDisplayMetrics();
-        // Each cell is half the screen width by a third of its height.
-        width = (metrics.widthPixels / 2);
-        height = (metrics.heightPixels / 3);
-    }
-
-    @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = infalter.inflate(R.layout.rudrastudio_my_creation_img_item, parent, false);
-        return new MyViewHolder(view);
+        super(context, strGridList, imageLoader);
     }
 
     @Override
@@ -84,10 +42,5 @@ public class Rudrastudio_MP4RecyclerAdapter extends RecyclerView.Adapter<Rudrast
 
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return data.size();
     }
 }
