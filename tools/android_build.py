@@ -8,7 +8,7 @@ writes R for the app and for each library package that reads its own R, and tell
 where the resources are (com/android/tools/test_config.properties).
 Usage: android_build.py <project dir> <app package>
 """
-import os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 base, app_package = sys.argv[1], sys.argv[2]
@@ -56,10 +56,8 @@ def unpack(aar, classes_out):
     shutil.rmtree(out, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
-    for jar in [os.path.join(out, "classes.jar")] + [os.path.join(out, "libs", j) for j in
-                                                     (os.listdir(os.path.join(out, "libs")) if os.path.isdir(os.path.join(out, "libs")) else [])]:
-        if os.path.exists(jar):
-            extract_classes(jar, classes_out)
+    for jar in glob.glob(os.path.join(out, "classes.jar")) + glob.glob(os.path.join(out, "libs", "*.jar")):
+        extract_classes(jar, classes_out)
     if os.path.isdir(os.path.join(out, "res")):
         fix_res(os.path.join(out, "res"))
     return out
