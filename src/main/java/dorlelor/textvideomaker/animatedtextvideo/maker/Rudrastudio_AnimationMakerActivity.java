@@ -58,8 +58,8 @@ import com.netcompss.ffmpeg4android.CommandValidationException;
 import com.netcompss.loader.LoadJNI;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -282,10 +282,12 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 				++ii;
 				// The bitmap belongs to the view's drawing cache, so it must be compressed before
 				// the cache is destroyed below. The stream is opened in append mode.
-				s2.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + ii + ".jpg"), true));
+				FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + ii + ".jpg"), true);
+				s2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				out.close();
 				progresstext.setTextSize(20);
 				progresstext.setText("Saving.." + ii + "%");
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			MediaScannerConnection.scanFile(getApplicationContext(), new String[] { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + ii + ".jpg" }, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -363,10 +365,12 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 			tSaveFile = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(Calendar.getInstance().getTime());
 			try {
 				++ii;
-				s2.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + ii + ".jpg"), true));
+				FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + ii + ".jpg"), true);
+				s2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				out.close();
 				progresstext.setTextSize(20);
 				progresstext.setText("Saving.." + ii + "%");
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			MediaScannerConnection.scanFile(getApplicationContext(), new String[] { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + ii + ".jpg" }, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -415,7 +419,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rudrastudio_animation_maker);
 
-        // Not cancelable by back or outside touch; only the 6000 ms timer below dismisses it.
+        // Not cancelable by back or outside touch; the 6000 ms timer below or onDestroy dismisses it.
         dialog = new ProgressDialog(this, R.style.FbAdDialogStyle);
         dialog.setMessage("Loading Ads..");
         dialog.show();
@@ -808,7 +812,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 } else {
                     // The rationale check and the request exist only from API 23 on. On older
                     // versions this branch shows nothing and requests nothing.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Toast.makeText(getApplicationContext(), "Permission Needed.", Toast.LENGTH_LONG).show();
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -1446,9 +1450,9 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
         done.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the isEmpty check can reject input. Whitespace-only text passes, and "   "
-                // splits to an empty array, which leaves mCounter at -1.
-                if (editText.getText().equals("") || editText.getText().equals(null) || editText.getText().toString().isEmpty()) {
+                // Only this check can reject input. Whitespace-only text is refused too, since
+                // "   " would split to an empty array and leave mCounter at -1.
+                if (editText.getText().equals("") || editText.getText().equals(null) || editText.getText().toString().trim().isEmpty()) {
                     Toast.makeText(Rudrastudio_AnimationMakerActivity.this, "Enter text", Toast.LENGTH_SHORT).show();
                 } else {
                     a1 = 0;
@@ -1822,10 +1826,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 slide_up.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.box_effkat));
                 simpletext.setVisibility(View.VISIBLE);
                 hTextView2.clearAnimation();
-                // Unlike the other view-animation listeners, this one empties simpletext itself,
-                // not hTextView2. The rotation therefore runs on blank text unless something sets
-                // simpletext's text afterwards.
-                simpletext.setText("");
+                hTextView2.setText("");
                 type = 9;
                 // loadAnimation inflates a new Animation on each call, so a repeated click
                 // restarts the effect from its start. startAnimation replaces whatever animation
@@ -3412,6 +3413,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        dialog.dismiss();
         super.onDestroy();
     }
 

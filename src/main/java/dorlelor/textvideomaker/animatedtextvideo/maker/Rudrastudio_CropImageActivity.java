@@ -70,11 +70,11 @@ public class Rudrastudio_CropImageActivity extends AppCompatActivity {
 						bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 						out.flush();
 						out.close();
+						// Set only once the write above succeeded.
+						Rudrastudio_Utils.path1 = file.getAbsolutePath();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					// This is set whether or not the write above succeeded.
-					Rudrastudio_Utils.path1 = file.getAbsolutePath();
 
 					finish();
 				}
@@ -101,10 +101,10 @@ public class Rudrastudio_CropImageActivity extends AppCompatActivity {
 						bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 						out.flush();
 						out.close();
+						Rudrastudio_Utils.path1 = file.getAbsolutePath();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					Rudrastudio_Utils.path1 = file.getAbsolutePath();
 
 					finish();
 				}

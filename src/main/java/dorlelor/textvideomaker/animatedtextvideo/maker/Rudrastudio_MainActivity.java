@@ -54,7 +54,7 @@ public class Rudrastudio_MainActivity extends Activity {
             public void onClick(View v) {
                 String text = editText.getText().toString();
                 // Same refusal as the maker's edit dialog.
-                if (text.isEmpty()) {
+                if (text.trim().isEmpty()) {
                     Toast.makeText(Rudrastudio_MainActivity.this, "Enter text", Toast.LENGTH_SHORT).show();
                     return;
                 }

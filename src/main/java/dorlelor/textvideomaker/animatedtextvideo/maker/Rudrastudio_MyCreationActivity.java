@@ -1,6 +1,7 @@
 package dorlelor.textvideomaker.animatedtextvideo.maker;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -125,6 +126,7 @@ public class Rudrastudio_MyCreationActivity extends AppCompatActivity implements
         {
             interstitialAd.destroy();
         }
+        dialog.dismiss();
         super.onDestroy();
     }
 
@@ -151,7 +153,7 @@ public class Rudrastudio_MyCreationActivity extends AppCompatActivity implements
         dialog = new ProgressDialog(this, R.style.FbAdDialogStyle);
         dialog.setMessage("Loading Ads..");
         // The user cannot dismiss this dialog. It stays until the ad loads, the ad fails (plus 2
-        // s), or 6 s pass, whichever comes first.
+        // s), 6 s pass or the screen is destroyed, whichever comes first.
         dialog.show();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -215,7 +217,12 @@ public class Rudrastudio_MyCreationActivity extends AppCompatActivity implements
                             final String packageName = getPackageName();
                             // The market: scheme needs an installed app that handles it.
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-                            startActivity(browserIntent);
+                            try
+                            {
+                                startActivity(browserIntent);
+                            }
+                            catch (ActivityNotFoundException unused) {
+                            }
 
                         }
                         else if(i == R.id.privacy){

@@ -114,6 +114,7 @@ public class Rudrastudio_PreviewActivity extends Activity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        dialog.dismiss();
         super.onDestroy();
     }
 
@@ -221,7 +222,7 @@ public class Rudrastudio_PreviewActivity extends Activity {
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, endOfLongURL);
                 // Plain file: Uri; this relies on the VM policy reset in onCreate.
                 Uri screenshotUri = Uri.fromFile(new File(videoPath));
-                sharingIntent.setType("image/*");
+                sharingIntent.setType(Rudrastudio_AnimationMakerActivity.a == 1 ? "video/*" : "image/*");
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
                 startActivity(Intent.createChooser(sharingIntent, "Share"));
             }

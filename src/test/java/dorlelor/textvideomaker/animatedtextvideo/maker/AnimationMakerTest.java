@@ -15,6 +15,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -45,10 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -78,6 +81,7 @@ public class AnimationMakerTest {
             "Bleeding_Cowboys.ttf", "femkeklaver.ttf"};
 
     private Application app;
+    private ActivityController<Rudrastudio_AnimationMakerActivity> controller;
     private Rudrastudio_AnimationMakerActivity maker;
     private TextView text3;
     private TextView simple;
@@ -95,8 +99,9 @@ public class AnimationMakerTest {
         Rudrastudio_MainActivity main = Robolectric.buildActivity(Rudrastudio_MainActivity.class).setup().get();
         ((EditText) main.findViewById(R.id.edittext)).setText("Alpha Bravo Charlie");
         main.findViewById(R.id.create).performClick();
-        maker = Robolectric.buildActivity(Rudrastudio_AnimationMakerActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(Rudrastudio_AnimationMakerActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        maker = controller.get();
         text3 = maker.findViewById(R.id.text3);
         simple = maker.findViewById(R.id.simpltext);
         for (int i = 0; i < 1000 && text3.length() == 0; i++) {
@@ -163,6 +168,15 @@ public class AnimationMakerTest {
         assertEquals(64, picture().getWidth());
     }
 
+    /** Job 3 rule: leaving the screen while "Loading Ads.." shows closes that dialog. */
+    @Test
+    public void adsDialogClosesWithScreen() {
+        ProgressDialog dialog = ReflectionHelpers.getField(maker, "dialog");
+        assertTrue(dialog.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+    }
+
     /** Job 3 rule: both views show the next word every 1800 ms and wrap to the first. */
     @Test
     public void wordsCycleAndWrap() {
@@ -185,6 +199,7 @@ public class AnimationMakerTest {
             assertEquals(letters ? View.GONE : View.VISIBLE, simple.getVisibility());
             if (!letters) {
                 assertSame(ANIMS[i - 8], simple.getAnimation().getClass());
+                assertEquals(WORDS[0], simple.getText().toString());
             }
             onlyPressed(EFFECTS, EFFECTS[i]);
         }

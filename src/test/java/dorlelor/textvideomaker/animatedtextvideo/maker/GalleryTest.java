@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
@@ -201,6 +202,7 @@ public class GalleryTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
         assertEquals(Uri.fromFile(a), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         click(delete(preview), AlertDialog.BUTTON_NEGATIVE);
@@ -213,13 +215,17 @@ public class GalleryTest {
         assertTrue(preview.isFinishing());
     }
 
-    /** Job 15 rule: MP4 preview shows the video; delete returns to the gallery on the VIDEO tab. */
+    /** Job 15 rule: MP4 preview shows and shares the video; delete returns to the gallery on the VIDEO tab. */
     @Test
     public void mp4PreviewDeleteReturnsToVideoTab() throws Exception {
         File c = file("MP4Maker", "c.mp4", new byte[16]);
         Rudrastudio_PreviewActivity preview = preview(1, c);
         assertEquals(View.GONE, preview.findViewById(R.id.webView).getVisibility());
         assertEquals(View.VISIBLE, preview.findViewById(R.id.videoview).getVisibility());
+        preview.findViewById(R.id.share).performClick();
+        Intent send = shadowOf(preview).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/*", send.getType());
+        assertEquals(Uri.fromFile(c), send.getParcelableExtra(Intent.EXTRA_STREAM));
         click(delete(preview), AlertDialog.BUTTON_POSITIVE);
         assertFalse(c.exists());
         assertEquals(1, Rudrastudio_Utils.tabpass);
@@ -270,6 +276,22 @@ public class GalleryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         for (Activity screen : screens) {
             assertFalse(((ProgressDialog) ReflectionHelpers.getField(screen, "dialog")).isShowing());
+        }
+    }
+
+    /** Job 17 rule: leaving a screen while "Loading Ads.." shows closes that dialog. */
+    @Test
+    public void adsDialogClosesWithScreen() throws Exception {
+        Rudrastudio_AnimationMakerActivity.a = 0;
+        ActivityController<?>[] screens = {
+                Robolectric.buildActivity(Rudrastudio_MyCreationActivity.class).setup(),
+                Robolectric.buildActivity(Rudrastudio_PreviewActivity.class, new Intent(app, Rudrastudio_PreviewActivity.class)
+                        .putExtra("VideoPath", file("GIFMaker", "a.gif", GIF).getPath())).setup()};
+        for (ActivityController<?> screen : screens) {
+            ProgressDialog dialog = ReflectionHelpers.getField(screen.get(), "dialog");
+            assertTrue(dialog.isShowing());
+            screen.pause().stop().destroy();
+            assertFalse(dialog.isShowing());
         }
     }
 }

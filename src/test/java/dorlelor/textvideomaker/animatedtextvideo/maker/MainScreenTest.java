@@ -149,4 +149,19 @@ public class MainScreenTest {
         assertEquals(1, Rudrastudio_MainActivity.aBoolean);
         assertTrue(crop.isFinishing());
     }
+
+    /** Job 2 rule: a crop that cannot be written is not handed on, rotated or not. */
+    @Test
+    public void unwritableCropIsNotHandedOn() throws Exception {
+        Rudrastudio_Utils.path = jpeg().getPath();
+        saveDir().getParentFile().mkdirs();
+        assertTrue(saveDir().createNewFile());
+        Rudrastudio_CropImageActivity crop = crop(new Intent(app, Rudrastudio_CropImageActivity.class));
+        crop.findViewById(R.id.ivBtnNext).performClick();
+        assertEquals("", Rudrastudio_Utils.path1);
+        crop = crop(new Intent(app, Rudrastudio_CropImageActivity.class));
+        crop.findViewById(R.id.rotateimage).performClick();
+        crop.findViewById(R.id.ivBtnNext).performClick();
+        assertEquals("", Rudrastudio_Utils.path1);
+    }
 }
