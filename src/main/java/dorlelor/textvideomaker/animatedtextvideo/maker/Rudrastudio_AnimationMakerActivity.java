@@ -93,7 +93,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 	 * Starts at -1 because each capture pre-increments it, so the first frame file is numbered 0.
 	 * The same counter is shown in the progress text.
 	 */
-	int ii = -1;
+	int frameIndex = -1;
 	/**
 	 * Paths that deleteCache removes from disk and from the media store. deleteCache does not
 	 * empty this list.
@@ -130,7 +130,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 	private AlertDialog alertDialog1;
 	private InterstitialAd interstitialAd;
 	int intK;
-	Bitmap s2;
+	Bitmap frameBitmap;
 	String tSaveFile;
 	String content;
 	int intSave;
@@ -159,8 +159,8 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 	 */
 	RelativeLayout bg1, bg2, bg3, bg4, bg5, bg6, bg7, bg8, bg9, bg10, bg11, bg12, bg13, bg14, bg15, bg16;
 	// Selected output format: 0 = GIF, 1 = MP4
-	public static int a;
-	int i;
+	public static int outputFormat;
+	int nextIndex;
 	LinearLayout fulllayout, colorlayout, animationlayout;
 	FrameLayout backcolor;
 	RelativeLayout relativeLayout1, squeez;
@@ -178,9 +178,9 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 	 */
 	public static int RESULT_LOAD_IMAGE = 1;
 	/**
-	 * Only a1 starts at -1, which selects splitting the intent extra; position starts at 0.
+	 * Only textSource starts at -1, which selects splitting the intent extra; position starts at 0.
 	 */
-	int a1 = -1;
+	int textSource = -1;
 	/**
 	 * This view is not looked up in initids. It must be assigned before SetAnimationtype is called
 	 * with codes 1 to 8.
@@ -276,21 +276,21 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 		public void run() {
 			relativeLayout.setDrawingCacheEnabled(true);
 			relativeLayout.buildDrawingCache();
-			s2 = relativeLayout.getDrawingCache();
+			frameBitmap = relativeLayout.getDrawingCache();
 			tSaveFile = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(Calendar.getInstance().getTime());
 			try {
-				++ii;
+				++frameIndex;
 				// The bitmap belongs to the view's drawing cache, so it must be compressed before
 				// the cache is destroyed below. The stream is opened in append mode.
-				FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + ii + ".jpg"), true);
-				s2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + frameIndex + ".jpg"), true);
+				frameBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.close();
 				progresstext.setTextSize(20);
-				progresstext.setText("Saving.." + ii + "%");
+				progresstext.setText("Saving.." + frameIndex + "%");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			MediaScannerConnection.scanFile(getApplicationContext(), new String[] { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + ii + ".jpg" }, null, new MediaScannerConnection.OnScanCompletedListener() {
+			MediaScannerConnection.scanFile(getApplicationContext(), new String[] { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + frameIndex + ".jpg" }, null, new MediaScannerConnection.OnScanCompletedListener() {
 				@Override
 				public void onScanCompleted(String path, Uri uri) {
 					Log.i("ExternalStorage", "Scanned " + path + ":");
@@ -298,7 +298,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 				}
 			});
 			// Paths are collected in capture order, which becomes the frame order.
-			listFileName.add(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + ii + ".jpg");
+			listFileName.add(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker" + "/" + "GT_" + frameIndex + ".jpg");
 			// Dropping the cache makes the next run build a fresh snapshot, not reuse this frame.
 			relativeLayout.destroyDrawingCache();
 			intSave += 250;
@@ -361,26 +361,26 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 		public void run() {
 			relativeLayout.setDrawingCacheEnabled(true);
 			relativeLayout.buildDrawingCache();
-			s2 = relativeLayout.getDrawingCache();
+			frameBitmap = relativeLayout.getDrawingCache();
 			tSaveFile = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(Calendar.getInstance().getTime());
 			try {
-				++ii;
-				FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + ii + ".jpg"), true);
-				s2.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				++frameIndex;
+				FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + frameIndex + ".jpg"), true);
+				frameBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 				out.close();
 				progresstext.setTextSize(20);
-				progresstext.setText("Saving.." + ii + "%");
+				progresstext.setText("Saving.." + frameIndex + "%");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			MediaScannerConnection.scanFile(getApplicationContext(), new String[] { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + ii + ".jpg" }, null, new MediaScannerConnection.OnScanCompletedListener() {
+			MediaScannerConnection.scanFile(getApplicationContext(), new String[] { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + frameIndex + ".jpg" }, null, new MediaScannerConnection.OnScanCompletedListener() {
 				@Override
 				public void onScanCompleted(String path, Uri uri) {
 					Log.i("ExternalStorage", "Scanned " + path + ":");
 					Log.i("ExternalStorage", "-> uri=" + uri);
 				}
 			});
-			listFileName.add(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + ii + ".jpg");
+			listFileName.add(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker" + "/" + "MP_" + frameIndex + ".jpg");
 			relativeLayout.destroyDrawingCache();
 			intSave += 250;
 			// Same limit as the GIF capture. With intK = 0 and intSave starting at 0, capture
@@ -474,23 +474,23 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 
                 // Splitting on whitespace runs merges repeated spaces, but leading whitespace
                 // yields an empty first word: " hi there" gives ["", "hi", "there"].
-                if (a1 == -1) {
+                if (textSource == -1) {
                     strarray = str.split("\\s+");
                 }
 
-                if (a1 == 0) {
+                if (textSource == 0) {
                     strarray = content.split("\\s+");
                 }
 
-                // Only i depends on the initial mCounter of 80. With 3 words, 80 >= 2 gives i = 0;
-                // with 100 words, i = 81. mCounter always ends as the last word index, here 2 or
-                // 99.
+                // Only nextIndex depends on the initial mCounter of 80. With 3 words, 80 >= 2 gives
+                // nextIndex = 0; with 100 words, nextIndex = 81. mCounter always ends as the last
+                // word index, here 2 or 99.
                 if (mCounter >= strarray.length - 1) {
-                    i = 0;
+                    nextIndex = 0;
                 } else {
-                    i = mCounter + 1;
+                    nextIndex = mCounter + 1;
                 }
-                mCounter = i;
+                mCounter = nextIndex;
                 intFullScreen = 0;
                 intAnimModel = 0;
                 textSize = 50;
@@ -1399,7 +1399,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 enableDisableView(fulllayout, false);
                 fulllayout.setAlpha(0.3f);
                 // Set before the task starts so code run during the save reads the chosen format.
-                a = 0;
+                outputFormat = 0;
                 task = new SaveGif();
                 task.execute();
                 dialog.dismiss();
@@ -1412,7 +1412,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 progressframe.setVisibility(View.VISIBLE);
                 enableDisableView(fulllayout, false);
                 fulllayout.setAlpha(0.3f);
-                a = 1;
+                outputFormat = 1;
                 task1 = new SaveMp4();
                 task1.execute();
                 dialog.dismiss();
@@ -1455,21 +1455,21 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 if (editText.getText().equals("") || editText.getText().equals(null) || editText.getText().toString().trim().isEmpty()) {
                     Toast.makeText(Rudrastudio_AnimationMakerActivity.this, "Enter text", Toast.LENGTH_SHORT).show();
                 } else {
-                    a1 = 0;
+                    textSource = 0;
                     str = editText.getText().toString();
                     editText.setSelection(editText.getText().length());
                     strarray = str.split("\\s+");
 
-                    // i becomes 0 when mCounter is at or past the last word index, otherwise the
-                    // next index. mCounter is then set to the last word index whatever i is, so
-                    // "hello big world" leaves mCounter at 2.
+                    // nextIndex becomes 0 when mCounter is at or past the last word index, otherwise
+                    // the next index. mCounter is then set to the last word index whatever nextIndex
+                    // is, so "hello big world" leaves mCounter at 2.
                     if (mCounter >= strarray.length - 1) {
-                        i = 0;
+                        nextIndex = 0;
                     } else {
-                        i = mCounter + 1;
+                        nextIndex = mCounter + 1;
                     }
 
-                    mCounter = i;
+                    mCounter = nextIndex;
                     intAnimModel = 0;
                     mCounter = strarray.length - 1;
 

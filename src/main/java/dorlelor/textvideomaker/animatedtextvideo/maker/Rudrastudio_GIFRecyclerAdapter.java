@@ -86,7 +86,7 @@ public class Rudrastudio_GIFRecyclerAdapter extends RecyclerView.Adapter<Rudrast
                 intent.putExtra("VideoPath", "" + data.get(position).toString());
                 // The flag goes as the string "1", not as an int.
                 intent.putExtra("isfrommain", "1");
-                Rudrastudio_AnimationMakerActivity.a = 0;
+                Rudrastudio_AnimationMakerActivity.outputFormat = 0;
                 mContext.startActivity(intent);
 
             }

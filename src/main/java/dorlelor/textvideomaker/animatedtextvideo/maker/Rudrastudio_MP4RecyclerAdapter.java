@@ -37,7 +37,7 @@ public class Rudrastudio_MP4RecyclerAdapter extends Rudrastudio_GIFRecyclerAdapt
                 intent.putExtra("VideoPath1", data.get(position));
                 // The flag goes as the string "1", not as an int.
                 intent.putExtra("isfrommain1", "1");
-                Rudrastudio_AnimationMakerActivity.a = 1;
+                Rudrastudio_AnimationMakerActivity.outputFormat = 1;
                 mContext.startActivity(intent);
 
             }

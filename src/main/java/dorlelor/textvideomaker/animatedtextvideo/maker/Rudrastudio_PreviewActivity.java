@@ -34,8 +34,8 @@ import java.io.File;
 import dorlelor.textvideomaker.animatedtextvideo.maker.Rudrastudio_constant.GifView;
 
 /**
- * Shows one saved creation, either a GIF or an MP4 chosen by Rudrastudio_AnimationMakerActivity.a,
- * with share and delete buttons.
+ * Shows one saved creation, either a GIF or an MP4 chosen by
+ * Rudrastudio_AnimationMakerActivity.outputFormat, with share and delete buttons.
  */
 public class Rudrastudio_PreviewActivity extends Activity {
 
@@ -164,9 +164,9 @@ public class Rudrastudio_PreviewActivity extends Activity {
         ivgif = (FrameLayout) findViewById(R.id.ivgif);
         ivmp4 = (FrameLayout) findViewById(R.id.ivmp4);
 
-        // a picks the mode: 0 is GIF, 1 is video. Any other value loads nothing and leaves
-        // videoPath null.
-        if (Rudrastudio_AnimationMakerActivity.a == 0) {
+        // outputFormat picks the mode: 0 is GIF, 1 is video. Any other value loads nothing and
+        // leaves videoPath null.
+        if (Rudrastudio_AnimationMakerActivity.outputFormat == 0) {
             // Tells the gallery screen which tab to open when this screen goes back to it.
             Rudrastudio_Utils.tabpass = 0;
             videoView.setVisibility(View.GONE);
@@ -187,7 +187,7 @@ public class Rudrastudio_PreviewActivity extends Activity {
             File file = new File(videoPath);
             Log.e("GIF path:", file.toString() + " Got");
             webviewbg.setImageResource(file);
-        } else if (Rudrastudio_AnimationMakerActivity.a == 1) {
+        } else if (Rudrastudio_AnimationMakerActivity.outputFormat == 1) {
             Rudrastudio_Utils.tabpass = 1;
             webviewbg.setVisibility(View.GONE);
             videoView.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class Rudrastudio_PreviewActivity extends Activity {
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, endOfLongURL);
                 // Plain file: Uri; this relies on the VM policy reset in onCreate.
                 Uri screenshotUri = Uri.fromFile(new File(videoPath));
-                sharingIntent.setType(Rudrastudio_AnimationMakerActivity.a == 1 ? "video/*" : "image/*");
+                sharingIntent.setType(Rudrastudio_AnimationMakerActivity.outputFormat == 1 ? "video/*" : "image/*");
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
                 startActivity(Intent.createChooser(sharingIntent, "Share"));
             }

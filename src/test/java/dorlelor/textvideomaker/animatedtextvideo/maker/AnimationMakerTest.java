@@ -93,7 +93,7 @@ public class AnimationMakerTest {
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", crop);
         Rudrastudio_Utils.path2 = crop.getAbsolutePath();
         Rudrastudio_MainActivity.aBoolean = 0;
-        Rudrastudio_AnimationMakerActivity.a = 0;
+        Rudrastudio_AnimationMakerActivity.outputFormat = 0;
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         Rudrastudio_MainActivity main = Robolectric.buildActivity(Rudrastudio_MainActivity.class).setup().get();

@@ -56,7 +56,7 @@ public class GalleryTest {
     @Before
     public void reset() {
         Rudrastudio_Utils.tabpass = 0;
-        Rudrastudio_AnimationMakerActivity.a = -1;
+        Rudrastudio_AnimationMakerActivity.outputFormat = -1;
     }
 
     private static File file(String dir, String name, byte[] bytes) throws Exception {
@@ -119,7 +119,7 @@ public class GalleryTest {
     }
 
     private Rudrastudio_PreviewActivity preview(int mode, File file) {
-        Rudrastudio_AnimationMakerActivity.a = mode;
+        Rudrastudio_AnimationMakerActivity.outputFormat = mode;
         String key = mode == 0 ? "" : "1";
         return start(Rudrastudio_PreviewActivity.class, new Intent(app, Rudrastudio_PreviewActivity.class)
                 .putExtra("VideoPath" + key, file.getPath()).putExtra("isfrommain" + key, "1"));
@@ -153,7 +153,7 @@ public class GalleryTest {
         assertEquals(Rudrastudio_PreviewActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(gifs.data.get(0), open.getStringExtra("VideoPath"));
         assertEquals("1", open.getStringExtra("isfrommain"));
-        assertEquals(0, Rudrastudio_AnimationMakerActivity.a);
+        assertEquals(0, Rudrastudio_AnimationMakerActivity.outputFormat);
 
         ((TabLayout) gallery.findViewById(R.id.tabs)).getTabAt(1).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -163,7 +163,7 @@ public class GalleryTest {
         open = shadowOf(gallery).getNextStartedActivity();
         assertEquals(c.getPath(), open.getStringExtra("VideoPath1"));
         assertEquals("1", open.getStringExtra("isfrommain1"));
-        assertEquals(1, Rudrastudio_AnimationMakerActivity.a);
+        assertEquals(1, Rudrastudio_AnimationMakerActivity.outputFormat);
         assertEquals(1, Rudrastudio_Utils.tabpass);
 
         gallery.findViewById(R.id.back).performClick();
@@ -282,7 +282,7 @@ public class GalleryTest {
     /** Job 17 rule: leaving a screen while "Loading Ads.." shows closes that dialog. */
     @Test
     public void adsDialogClosesWithScreen() throws Exception {
-        Rudrastudio_AnimationMakerActivity.a = 0;
+        Rudrastudio_AnimationMakerActivity.outputFormat = 0;
         ActivityController<?>[] screens = {
                 Robolectric.buildActivity(Rudrastudio_MyCreationActivity.class).setup(),
                 Robolectric.buildActivity(Rudrastudio_PreviewActivity.class, new Intent(app, Rudrastudio_PreviewActivity.class)
