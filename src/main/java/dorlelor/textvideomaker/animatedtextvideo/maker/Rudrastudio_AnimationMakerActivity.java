@@ -171,7 +171,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 	int progress;
 	TextView progresstext;
 	private ImageView savedone;
-	boolean boelSave;
+	boolean isSaving;
 	/**
 	 * Also serves as the request code for the permission request made on save, so the permission
 	 * result arrives with code 1.
@@ -197,7 +197,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 	MediaController mediaControls1;
 	VideoView myVideoView1;
 	private double percen;
-	ProgressDialog porgressDailog;
+	ProgressDialog progressDialog;
 	FrameLayout progressframe;
 	String str;
 	ImageView view;
@@ -246,7 +246,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 			// The flag is set before the post so key presses are blocked during the 700 ms before
 			// runnableSave runs; handlerSave was created with the activity, so the runnable runs
 			// on that thread, not this worker.
-			boelSave = true;
+			isSaving = true;
 			// handlerSave was created with the activity on the main thread, so the frame captures
 			// run there and not on this background thread, which keeps view access on the UI
 			// thread. The first frame waits 700 ms.
@@ -339,7 +339,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 			// onPostExecute runs before saving ends.
 			createDirIfNotExistsMP4("TextAnimation/MP4Maker");
 			// The same ordering as SaveGif applies, with runnableSave1.
-			boelSave = true;
+			isSaving = true;
 			handlerSave.postDelayed(runnableSave1, 700);
 			return null;
 		}
@@ -465,7 +465,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
                 intSave = 0;
-                boelSave = false;
+                isSaving = false;
 
                 hTextView2 = findViewById(R.id.text3);
 
@@ -521,10 +521,10 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 if (mediaControls1 == null) {
                     mediaControls1 = new MediaController(Rudrastudio_AnimationMakerActivity.this);
                 }
-                porgressDailog = new ProgressDialog(Rudrastudio_AnimationMakerActivity.this);
-                porgressDailog.setMessage("Loading...");
-                porgressDailog.setCancelable(true);
-                porgressDailog.show();
+                progressDialog = new ProgressDialog(Rudrastudio_AnimationMakerActivity.this);
+                progressDialog.setMessage("Loading...");
+                progressDialog.setCancelable(true);
+                progressDialog.show();
 
                 // If attaching the controller throws, the dialog is still dismissed and setup
                 // continues without it.
@@ -535,9 +535,9 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                 } catch (Exception e) {
                     Log.e("Error", e.getMessage());
                     e.printStackTrace();
-                    porgressDailog.dismiss();
+                    progressDialog.dismiss();
                 }
-                porgressDailog.dismiss();
+                progressDialog.dismiss();
                 myVideoView1.requestFocus();
 
                 // Loops playback and restores the saved position. At position 0 it starts playing;
@@ -828,7 +828,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
     }
 
     // dialog that leads to the app's settings page to grant permissions
-    private void ShowDailogePermissionsetting(Context con) {
+    private void ShowDialogPermissionSetting(Context con) {
         alertDialog1 = new AlertDialog.Builder(this).create();
         alertDialog1.setTitle("Need Permissions");
         alertDialog1.setMessage("This app need permissions to use this feature. You can grant them in app settings.");
@@ -3290,7 +3290,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 
         // While a save is in progress every key is reported unhandled and super is skipped, so the
         // activity's default back handling does not run.
-        if (boelSave) {
+        if (isSaving) {
             return false;
         }
 
@@ -3325,9 +3325,9 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
                         // already on screen.
                         if (!shouldShowRequestPermissionRationale(per[p])) {
                             if (alertDialog1 == null) {
-                                ShowDailogePermissionsetting(this);
+                                ShowDialogPermissionSetting(this);
                             } else if (!alertDialog1.isShowing()) {
-                                ShowDailogePermissionsetting(this);
+                                ShowDialogPermissionSetting(this);
 
                             }
                         } else

@@ -49,7 +49,7 @@ public class Rudrastudio_CropImageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				if (mode == 0) {
-					Rudrastudio_MainActivity.aBoolean = 1;
+					Rudrastudio_MainActivity.cropDone = 1;
 
 					Bitmap bitmap = cropImageView.getCroppedImage();
 
@@ -79,7 +79,7 @@ public class Rudrastudio_CropImageActivity extends AppCompatActivity {
 					finish();
 				}
 				if (mode == 1) {
-					Rudrastudio_MainActivity.aBoolean = 1;
+					Rudrastudio_MainActivity.cropDone = 1;
 
 					Bitmap bitmap = cropImageView.getCroppedImage();
 

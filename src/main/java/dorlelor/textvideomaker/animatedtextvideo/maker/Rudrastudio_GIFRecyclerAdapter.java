@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class Rudrastudio_GIFRecyclerAdapter extends RecyclerView.Adapter<Rudrastudio_GIFRecyclerAdapter.MyViewHolder> {
 
     ArrayList<String> data = new ArrayList<>();
-    private LayoutInflater infalter;
+    private LayoutInflater inflater;
     String id;
     public final Context mContext;
     int width, height;
@@ -50,7 +50,7 @@ public class Rudrastudio_GIFRecyclerAdapter extends RecyclerView.Adapter<Rudrast
      */
     public Rudrastudio_GIFRecyclerAdapter(Context context, ArrayList<String> strGridList, ImageLoader imageLoader) {
         this.mContext = context;
-        infalter = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         data.addAll(strGridList);
         this.imageLoader = imageLoader;
         DisplayMetrics metrics = this.mContext.getResources().getDisplayMetrics();
@@ -64,7 +64,7 @@ public class Rudrastudio_GIFRecyclerAdapter extends RecyclerView.Adapter<Rudrast
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = infalter.inflate(R.layout.rudrastudio_my_creation_img_item, parent, false);
+        View view = inflater.inflate(R.layout.rudrastudio_my_creation_img_item, parent, false);
         MyViewHolder viewHolder = new MyViewHolder(view);
         return viewHolder;
     }

@@ -86,13 +86,13 @@ public class Rudrastudio_GIFRecyclerFragment extends Fragment {
             // A new list is built on every run. It is filled here on the worker thread and read in
             // onPostExecute.
             imgList = new ArrayList<>();
-            File dirPRDownload = new File(directoryPath);
-            if (dirPRDownload.exists()) {
-                String[] imageList = dirPRDownload.list();
+            File directory = new File(directoryPath);
+            if (directory.exists()) {
+                String[] imageList = directory.list();
                 if (imageList != null) {
-                    for (String aImageList : imageList) {
-                        String filePath = dirPRDownload.getPath();
-                        File f = new File(filePath + "/" + aImageList);
+                    for (String name : imageList) {
+                        String filePath = directory.getPath();
+                        File f = new File(filePath + "/" + name);
                         // The check is case-sensitive and has no dot, so "a.GIF" is skipped and
                         // any name ending in "gif" is kept.
                         if (f.getName().endsWith("gif")) {

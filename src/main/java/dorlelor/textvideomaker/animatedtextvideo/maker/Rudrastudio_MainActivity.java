@@ -25,7 +25,7 @@ public class Rudrastudio_MainActivity extends Activity {
     /**
      * Set to 1 by Rudrastudio_CropImageActivity once a crop is saved to Rudrastudio_Utils.path1.
      */
-    public static int aBoolean;
+    public static int cropDone;
 
     static final int PICK_IMAGE = 1;
 
@@ -107,7 +107,7 @@ public class Rudrastudio_MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (aBoolean == 1) {
+        if (cropDone == 1) {
             imageView.setImageBitmap(BitmapFactory.decodeFile(Rudrastudio_Utils.path1));
             Rudrastudio_Utils.path2 = Rudrastudio_Utils.path1;
         }

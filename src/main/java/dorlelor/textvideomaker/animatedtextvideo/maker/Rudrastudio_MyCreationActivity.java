@@ -192,15 +192,15 @@ public class Rudrastudio_MyCreationActivity extends AppCompatActivity implements
                         int i = item.getItemId();
                         if (i == R.id.home){
 
-                            String endOfLongURL = getString(R.string.app_name);
+                            String appName = getString(R.string.app_name);
                             // Any exception while building or starting the share chooser is
                             // ignored.
                             try
                             {
                                 Intent shareIntent = new Intent("android.intent.action.SEND");
                                 shareIntent.setType("text/plain");
-                                shareIntent.putExtra("android.intent.extra.SUBJECT", endOfLongURL);
-                                shareIntent.putExtra("android.intent.extra.TEXT", "Download" + endOfLongURL + "- https://play.google.com/store/infinite/details?id=" + getPackageName());
+                                shareIntent.putExtra("android.intent.extra.SUBJECT", appName);
+                                shareIntent.putExtra("android.intent.extra.TEXT", "Download" + appName + "- https://play.google.com/store/infinite/details?id=" + getPackageName());
                                 startActivity(Intent.createChooser(shareIntent, "Share Application"));
                             }
                             catch (Exception unused) {

@@ -156,7 +156,7 @@ public class Rudrastudio_PreviewActivity extends Activity {
         btn_back = (ImageView) findViewById(R.id.back);
         btn_share = (ImageView) findViewById(R.id.share);
         btn_delete = (ImageView) findViewById(R.id.delete);
-        GifView webviewbg = (GifView) findViewById(R.id.webView);
+        GifView gifView = (GifView) findViewById(R.id.webView);
         videoView = (VideoView) findViewById(R.id.videoview);
 
         gif = (TextView)findViewById(R.id.gif);
@@ -170,7 +170,7 @@ public class Rudrastudio_PreviewActivity extends Activity {
             // Tells the gallery screen which tab to open when this screen goes back to it.
             Rudrastudio_Utils.tabpass = 0;
             videoView.setVisibility(View.GONE);
-            webviewbg.setVisibility(View.VISIBLE);
+            gifView.setVisibility(View.VISIBLE);
 
             gif.setVisibility(View.VISIBLE);
             mp4.setVisibility(View.INVISIBLE);
@@ -186,10 +186,10 @@ public class Rudrastudio_PreviewActivity extends Activity {
             Get_Screen = extras.getString("isfrommain");
             File file = new File(videoPath);
             Log.e("GIF path:", file.toString() + " Got");
-            webviewbg.setImageResource(file);
+            gifView.setImageResource(file);
         } else if (Rudrastudio_AnimationMakerActivity.outputFormat == 1) {
             Rudrastudio_Utils.tabpass = 1;
-            webviewbg.setVisibility(View.GONE);
+            gifView.setVisibility(View.GONE);
             videoView.setVisibility(View.VISIBLE);
 
             gif.setVisibility(View.INVISIBLE);
@@ -217,9 +217,9 @@ public class Rudrastudio_PreviewActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                String endOfLongURL = Rudrastudio_PreviewActivity.this.getResources().getString(R.string.app_name);
+                String appName = Rudrastudio_PreviewActivity.this.getResources().getString(R.string.app_name);
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, endOfLongURL);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, appName);
                 // Plain file: Uri; this relies on the VM policy reset in onCreate.
                 Uri screenshotUri = Uri.fromFile(new File(videoPath));
                 sharingIntent.setType(Rudrastudio_AnimationMakerActivity.outputFormat == 1 ? "video/*" : "image/*");

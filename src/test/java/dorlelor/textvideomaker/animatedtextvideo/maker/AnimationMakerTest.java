@@ -92,7 +92,7 @@ public class AnimationMakerTest {
         File crop = new File(app.getCacheDir(), "crop.jpg");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", crop);
         Rudrastudio_Utils.path2 = crop.getAbsolutePath();
-        Rudrastudio_MainActivity.aBoolean = 0;
+        Rudrastudio_MainActivity.cropDone = 0;
         Rudrastudio_AnimationMakerActivity.outputFormat = 0;
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
@@ -384,11 +384,11 @@ public class AnimationMakerTest {
         click(R.id.save);
         ShadowDialog.getLatestDialog().findViewById(R.id.gif).performClick();
         long deadline = System.currentTimeMillis() + 10000;
-        while (!maker.boelSave && System.currentTimeMillis() < deadline) {
+        while (!maker.isSaving && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(maker.boelSave);
+        assertTrue(maker.isSaving);
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse(maker.onKeyDown(KeyEvent.KEYCODE_BACK, down));
         maker.dispatchKeyEvent(down);

@@ -41,7 +41,7 @@ public class MainScreenTest {
     @Before
     public void reset() {
         Rudrastudio_Utils.path = Rudrastudio_Utils.path1 = Rudrastudio_Utils.path2 = "";
-        Rudrastudio_MainActivity.aBoolean = 0;
+        Rudrastudio_MainActivity.cropDone = 0;
     }
 
     private ActivityController<Rudrastudio_MainActivity> launch() {
@@ -120,7 +120,7 @@ public class MainScreenTest {
         assertEquals(120, options.outHeight);
         assertEquals("image/jpeg", options.outMimeType);
         assertEquals(saved.getAbsolutePath(), Rudrastudio_Utils.path1);
-        assertEquals(1, Rudrastudio_MainActivity.aBoolean);
+        assertEquals(1, Rudrastudio_MainActivity.cropDone);
         assertTrue(crop.isFinishing());
 
         controller.pause().resume();
@@ -137,7 +137,7 @@ public class MainScreenTest {
         assertTrue(crop.isFinishing());
         assertFalse(saveDir().exists() && saveDir().list().length > 0);
         assertEquals("", Rudrastudio_Utils.path1);
-        assertEquals(0, Rudrastudio_MainActivity.aBoolean);
+        assertEquals(0, Rudrastudio_MainActivity.cropDone);
 
         crop = crop(new Intent(app, Rudrastudio_CropImageActivity.class));
         crop.findViewById(R.id.ivBtnNext).performClick();
@@ -146,7 +146,7 @@ public class MainScreenTest {
         assertTrue(saved.getName(), saved.getName().matches("\\d+\\.jpg"));
         assertEquals(120, bounds(saved).outWidth);
         assertEquals(120, bounds(saved).outHeight);
-        assertEquals(1, Rudrastudio_MainActivity.aBoolean);
+        assertEquals(1, Rudrastudio_MainActivity.cropDone);
         assertTrue(crop.isFinishing());
     }
 
