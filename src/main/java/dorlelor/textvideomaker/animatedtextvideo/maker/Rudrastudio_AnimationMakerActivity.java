@@ -322,7 +322,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 		public SaveMp4() {
 			// Runs on the thread that constructs the task, which is the UI thread when created
 			// from the format dialog's click handlers.
-			showDialog(0);
+			showDialog(DIALOG_DOWNLOAD_PROGRESS);
 		}
 
 		@Override
@@ -569,7 +569,7 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 
                 colorSeekBar.setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener() {
                     @Override
-                    public void onColorChangeListener(int i, int i1, int i2) {
+                    public void onColorChangeListener(int colorBarPosition, int alphaBarPosition, int color) {
                         // The callback arguments are ignored. The current colour is read from the
                         // bar, so both text views always match.
                         hTextView2.setTextColor(colorSeekBar.getColor());
@@ -3311,19 +3311,19 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 
 
     @Override
-    public void onRequestPermissionsResult(int RC, String[] per, int[] PResult) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        // Request code 1 equals RESULT_LOAD_IMAGE (0x01), so a re-request below comes back into
-        // this same branch.
-        if (RC == 1) {
+        // The re-request below uses RESULT_LOAD_IMAGE as well, so its answer comes back into this
+        // same branch.
+        if (requestCode == RESULT_LOAD_IMAGE) {
             // Each denied permission is checked, last to first.
-            for (int p = per.length - 1; p >= 0; p--) {
-                if (PResult[p] != PackageManager.PERMISSION_GRANTED) {
+            for (int p = permissions.length - 1; p >= 0; p--) {
+                if (grantResults[p] != PackageManager.PERMISSION_GRANTED) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // No rationale for a denied permission means the system will not prompt
                         // again, so the settings dialog is shown instead, but only when it is not
                         // already on screen.
-                        if (!shouldShowRequestPermissionRationale(per[p])) {
+                        if (!shouldShowRequestPermissionRationale(permissions[p])) {
                             if (alertDialog1 == null) {
                                 ShowDialogPermissionSetting(this);
                             } else if (!alertDialog1.isShowing()) {
@@ -3433,14 +3433,14 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
             // in order.
             inSrc = new File(in_loc, "GT_%d.jpg");
             // The timestamp gives each export its own file name.
-            outSrc = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker/GIF_" + System.currentTimeMillis() + ".gif");
+            outSrc = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/GIFMaker/GIF_" + System.currentTimeMillis() + ".gif";
             Log.e("outsrc", outSrc);
             final String inputSrc = String.valueOf(inSrc);
             final LoadJNI vk = new LoadJNI();
 
             // "-r 6" before "-i" sets the input rate to 6 frames per second; 30 frames give a 5 s
             // GIF.
-            String[] complexCommand = {"ffmpeg", "-r", "6", "-i", "" + inputSrc, "-preset", "ultrafast", outSrc};
+            String[] complexCommand = {"ffmpeg", "-r", "6", "-i", inputSrc, "-preset", "ultrafast", outSrc};
             try {
                 // ffmpeg runs synchronously on this worker thread with the app's files directory
                 // as its work path.
@@ -3497,14 +3497,14 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
             String in_loc = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/" + getResources().getString(R.string.application_folder_name) + "/MP4Maker/";
 
             inSrc = new File(in_loc, "MP_%d.jpg");
-            outSrc = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker/MP4_" + System.currentTimeMillis() + ".mp4");
+            outSrc = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/TextAnimation/MP4Maker/MP4_" + System.currentTimeMillis() + ".mp4";
             Log.e("outsrc", outSrc);
             final String inputSrc = String.valueOf(inSrc);
             final LoadJNI vk = new LoadJNI();
 
             // Same 6 fps image-sequence command as gifMaker, reading MP_%d.jpg frames into an
             // .mp4.
-            String[] complexCommand = {"ffmpeg", "-r", "6", "-i", "" + inputSrc, "-preset", "ultrafast", outSrc};
+            String[] complexCommand = {"ffmpeg", "-r", "6", "-i", inputSrc, "-preset", "ultrafast", outSrc};
             try {
                 vk.run(complexCommand, getFilesDir().getAbsolutePath(), Rudrastudio_AnimationMakerActivity.this);
             } catch (CommandValidationException e) {

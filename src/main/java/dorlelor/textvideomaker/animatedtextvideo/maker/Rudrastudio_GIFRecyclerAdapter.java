@@ -2,7 +2,6 @@ package dorlelor.textvideomaker.animatedtextvideo.maker;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -71,9 +70,9 @@ public class Rudrastudio_GIFRecyclerAdapter extends RecyclerView.Adapter<Rudrast
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        Glide.with(mContext).load(Uri.parse("file://" + data.get(position).toString()).toString()).into(holder.imageView);
+        Glide.with(mContext).load("file://" + data.get(position)).into(holder.imageView);
 
-        imageLoader.displayImage(Uri.parse("file://" + data.get(position).toString()).toString(), holder.imageView);
+        imageLoader.displayImage("file://" + data.get(position), holder.imageView);
         holder.imageView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
 
         holder.imageView.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class Rudrastudio_GIFRecyclerAdapter extends RecyclerView.Adapter<Rudrast
 
                 Rudrastudio_Utils.tabpass = 0;
                 Intent intent = new Intent(mContext, Rudrastudio_PreviewActivity.class);
-                intent.putExtra("VideoPath", "" + data.get(position).toString());
+                intent.putExtra("VideoPath", data.get(position));
                 // The flag goes as the string "1", not as an int.
                 intent.putExtra("isfrommain", "1");
                 Rudrastudio_AnimationMakerActivity.outputFormat = 0;

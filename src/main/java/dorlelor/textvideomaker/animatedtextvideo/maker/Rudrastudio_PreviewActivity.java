@@ -238,13 +238,12 @@ public class Rudrastudio_PreviewActivity extends Activity {
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         try {
-                            File file1 = new File(videoPath);
+                            File file = new File(videoPath);
                             // File.delete reports failure by returning false, which is not
                             // checked. The toast below appears only if an exception is thrown.
-                            file1.delete();
+                            file.delete();
                             // Tell the media scanner that the file is gone so that
                             // galleries stop showing it.
-                            File file = new File(videoPath);
                             MediaScannerConnection.scanFile(getApplicationContext(),
                                     new String[]{file.getAbsolutePath()}, null,
                                     null);
