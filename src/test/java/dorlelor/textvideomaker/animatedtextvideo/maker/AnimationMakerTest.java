@@ -156,7 +156,7 @@ public class AnimationMakerTest {
         return null;
     }
 
-    /** Job 3: create opens a square canvas with the crop, RAINBOW highlighted and the first word. */
+    /** Create opens a square canvas with the crop, RAINBOW highlighted and the first word. */
     @Test
     public void createOpensMaker() {
         View canvas = maker.findViewById(R.id.relative);
@@ -168,7 +168,7 @@ public class AnimationMakerTest {
         assertEquals(64, picture().getWidth());
     }
 
-    /** Job 3 rule: leaving the screen while "Loading Ads.." shows closes that dialog. */
+    /** Leaving the screen while "Loading Ads.." shows closes that dialog. */
     @Test
     public void adsDialogClosesWithScreen() {
         ProgressDialog dialog = ReflectionHelpers.getField(maker, "dialog");
@@ -177,7 +177,7 @@ public class AnimationMakerTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 3 rule: both views show the next word every 1800 ms and wrap to the first. */
+    /** Both views show the next word every 1800 ms and wrap to the first. */
     @Test
     public void wordsCycleAndWrap() {
         for (int k = 0; k < 4; k++) {
@@ -189,7 +189,7 @@ public class AnimationMakerTest {
         }
     }
 
-    /** Job 4: letter boxes show text3, animation boxes play their animation on simpltext; one box lit. */
+    /** Letter boxes show text3, animation boxes play their animation on simpltext; one box lit. */
     @Test
     public void effectBoxes() {
         for (int i = 0; i < EFFECTS.length; i++) {
@@ -205,7 +205,7 @@ public class AnimationMakerTest {
         }
     }
 
-    /** Job 5: a font box sets its font on both views and replays the current view animation. */
+    /** A font box sets its font on both views and replays the current view animation. */
     @Test
     public void fontReplaysEffect() {
         click(R.id.rotate);
@@ -219,7 +219,7 @@ public class AnimationMakerTest {
         assertNotSame(before, simple.getAnimation());
     }
 
-    /** Job 5 rule: each of the 22 font boxes applies its own asset and is the only one highlighted. */
+    /** Each of the 22 font boxes applies its own asset and is the only one highlighted. */
     @Test
     public void everyFontBox() {
         click(R.id.fontbut);
@@ -232,7 +232,7 @@ public class AnimationMakerTest {
         }
     }
 
-    /** Job 6: dragging the colour bar gives both text views the colour under the thumb. */
+    /** Dragging the colour bar gives both text views the colour under the thumb. */
     @Test
     public void colourBar() {
         click(R.id.colorbut);
@@ -250,7 +250,7 @@ public class AnimationMakerTest {
         assertEquals(bar.getColor(), simple.getCurrentTextColor());
     }
 
-    /** Job 7: each swatch tints the picture in its colour, one box lit; undo untints and reloads it. */
+    /** Each swatch tints the picture in its colour, one box lit; undo untints and reloads it. */
     @Test
     public void backgroundSwatchesAndUndo() {
         click(R.id.backgbut);
@@ -277,7 +277,7 @@ public class AnimationMakerTest {
         onlyPressed(boxes, R.id.bg16);
     }
 
-    /** Job 8: each tool button shows only its panel and looks pressed, the others unpressed. */
+    /** Each tool button shows only its panel and looks pressed, the others unpressed. */
     @Test
     public void toolPanels() {
         int[] buttons = {R.id.animationbut, R.id.fontbut, R.id.colorbut, R.id.backgbut};
@@ -294,7 +294,7 @@ public class AnimationMakerTest {
         }
     }
 
-    /** Job 9: the edit control shows the text; done with new words makes them cycle. */
+    /** The edit control shows the text; done with new words makes them cycle. */
     @Test
     public void editText() {
         Dialog dialog = openEdit();
@@ -309,7 +309,7 @@ public class AnimationMakerTest {
         assertEquals("two", simple.getText().toString());
     }
 
-    /** Job 9 rule: an empty field is refused with "Enter text" and the dialog stays; cancel closes it. */
+    /** An empty field is refused with "Enter text" and the dialog stays; cancel closes it. */
     @Test
     public void editRefusesEmptyAndCancels() {
         Dialog dialog = openEdit();
@@ -323,7 +323,7 @@ public class AnimationMakerTest {
         assertEquals("Bravo", text3.getText().toString());
     }
 
-    /** Job 12: save without permission asks for both; a denial without rationale leads to settings. */
+    /** Save without permission asks for both; a denial without rationale leads to settings. */
     @Test
     public void permissionDeniedLeadsToSettings() {
         click(R.id.save);
@@ -340,7 +340,7 @@ public class AnimationMakerTest {
         assertEquals(Uri.parse("package:" + app.getPackageName()), settings.getData());
     }
 
-    /** Job 12 rule: a denial with rationale asks again, a grant shows nothing; granted, save offers formats. */
+    /** A denial with rationale asks again, a grant shows nothing; granted, save offers formats. */
     @Test
     public void permissionRationaleGrantAndFormats() {
         click(R.id.save);
@@ -366,7 +366,7 @@ public class AnimationMakerTest {
         assertNotNull(formats.findViewById(R.id.mp4));
     }
 
-    /** Job 13: the back image returns to the main screen with a cleared task and finishes the maker. */
+    /** The back image returns to the main screen with a cleared task and finishes the maker. */
     @Test
     public void backReturnsToMain() {
         click(R.id.back);
@@ -377,7 +377,7 @@ public class AnimationMakerTest {
         assertTrue(maker.isFinishing());
     }
 
-    /** Job 13 rule: while a GIF save runs the back key is ignored and the maker stays. */
+    /** While a GIF save runs the back key is ignored and the maker stays. */
     @Test
     public void backIgnoredWhileSaving() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

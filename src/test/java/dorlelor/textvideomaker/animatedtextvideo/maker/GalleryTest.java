@@ -135,7 +135,7 @@ public class GalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 14: the tabs list the saved GIFs and MP4s; a tap opens its preview; back goes to main. */
+    /** The tabs list the saved GIFs and MP4s; a tap opens its preview; back goes to main. */
     @Test
     public void browseCreations() throws Exception {
         File a = file("GIFMaker", "a.gif", GIF);
@@ -172,7 +172,7 @@ public class GalleryTest {
         assertTrue(gallery.isFinishing());
     }
 
-    /** Job 14 rule: empty folders show the message instead of the grid on both tabs. */
+    /** Empty folders show the message instead of the grid on both tabs. */
     @Test
     public void emptyGallery() throws Exception {
         file("GIFMaker", "x.jpg", GIF);
@@ -183,7 +183,7 @@ public class GalleryTest {
         assertEquals(View.GONE, mp4(gallery).recyclerView.getVisibility());
     }
 
-    /** Job 15: GIF preview shows the GIF, shares the file, and deletes it only on YES. */
+    /** GIF preview shows the GIF, shares the file, and deletes it only on YES. */
     @Test
     public void previewShareDelete() throws Exception {
         File a = file("GIFMaker", "a.gif", GIF);
@@ -215,7 +215,7 @@ public class GalleryTest {
         assertTrue(preview.isFinishing());
     }
 
-    /** Job 15 rule: MP4 preview shows and shares the video; delete returns to the gallery on the VIDEO tab. */
+    /** MP4 preview shows and shares the video; delete returns to the gallery on the VIDEO tab. */
     @Test
     public void mp4PreviewDeleteReturnsToVideoTab() throws Exception {
         File c = file("MP4Maker", "c.mp4", new byte[16]);
@@ -233,7 +233,7 @@ public class GalleryTest {
         assertEquals(1, ((ViewPager) gallery.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
-    /** Job 16: the dot menu shares the app, opens more apps, rate, and the bundled privacy page. */
+    /** The dot menu shares the app, opens more apps, rate, and the bundled privacy page. */
     @Test
     public void galleryMenu() throws Exception {
         Rudrastudio_MyCreationActivity gallery = start(Rudrastudio_MyCreationActivity.class, new Intent(app, Rudrastudio_MyCreationActivity.class));
@@ -259,7 +259,7 @@ public class GalleryTest {
         assertTrue(privacy.isFinishing());
     }
 
-    /** Job 17: the "Loading Ads.." dialog closes 2 s after "no fill"; the banner holds the stand-in. */
+    /** The "Loading Ads.." dialog closes 2 s after "no fill"; the banner holds the stand-in. */
     @Test
     public void adsCloseAndBannerShows() throws Exception {
         Activity[] screens = {
@@ -279,7 +279,7 @@ public class GalleryTest {
         }
     }
 
-    /** Job 17 rule: leaving a screen while "Loading Ads.." shows closes that dialog. */
+    /** Leaving a screen while "Loading Ads.." shows closes that dialog. */
     @Test
     public void adsDialogClosesWithScreen() throws Exception {
         Rudrastudio_AnimationMakerActivity.outputFormat = 0;

@@ -55,7 +55,7 @@ public class HTextViewEffectsTest {
         return false;
     }
 
-    /** Job 4: RAINBOW colours the first word; each letter effect animates the next word and ends on it. */
+    /** RAINBOW colours the first word; each letter effect animates the next word and ends on it. */
     @Test
     public void letterEffectsAnimate() {
         ShadowChoreographer.setPaused(true);

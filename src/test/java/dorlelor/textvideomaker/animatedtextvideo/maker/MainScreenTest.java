@@ -79,7 +79,7 @@ public class MainScreenTest {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "save");
     }
 
-    /** Job 1: the launcher opens the main screen; create hands the text on, an empty text is refused. */
+    /** The launcher opens the main screen; create hands the text on, an empty text is refused. */
     @Test
     public void startAndCreate() {
         Rudrastudio_MainActivity main = launch().get();
@@ -96,7 +96,7 @@ public class MainScreenTest {
         assertEquals("Hello world", started.getStringExtra("myExtra"));
     }
 
-    /** Job 2: pick a picture, rotate and crop it; the square profile.jpg shows on the main screen. */
+    /** Pick a picture, rotate and crop it; the square profile.jpg shows on the main screen. */
     @Test
     public void pickAndCrop() throws Exception {
         ActivityController<Rudrastudio_MainActivity> controller = launch();
@@ -128,7 +128,7 @@ public class MainScreenTest {
         assertEquals(Rudrastudio_Utils.path1, Rudrastudio_Utils.path2);
     }
 
-    /** Job 2 rules: an unrotated crop is saved as millis.jpg; back saves nothing. */
+    /** An unrotated crop is saved as millis.jpg; back saves nothing. */
     @Test
     public void cropNamesAndBack() throws Exception {
         Rudrastudio_Utils.path = jpeg().getPath();
@@ -150,7 +150,7 @@ public class MainScreenTest {
         assertTrue(crop.isFinishing());
     }
 
-    /** Job 2 rule: a crop that cannot be written is not handed on, rotated or not. */
+    /** A crop that cannot be written is not handed on, rotated or not. */
     @Test
     public void unwritableCropIsNotHandedOn() throws Exception {
         Rudrastudio_Utils.path = jpeg().getPath();

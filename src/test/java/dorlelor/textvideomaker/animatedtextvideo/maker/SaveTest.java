@@ -26,13 +26,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
 
-    /** Job 10: save as GIF. */
+    /** Save as GIF. */
     @Test
     public void savesGif() throws Exception {
         save(R.id.gif, "GIFMaker", "GIF_", ".gif", "VideoPath", "GIF8");
     }
 
-    /** Job 11: save as MP4. */
+    /** Save as MP4. */
     @Test
     public void savesMp4() throws Exception {
         save(R.id.mp4, "MP4Maker", "MP4_", ".mp4", "VideoPath1", "ftyp");
