@@ -228,8 +228,6 @@ public class Rudrastudio_AnimationMakerActivity extends Activity implements View
 		/**
 		 * The constructor shows the progress dialog, so the task has to be created on the UI
 		 * thread.
-		 *
-		 * showDialog runs in the constructor, so the task must be created on the UI thread.
 		 */
 		public SaveGif() {
 			showDialog(DIALOG_DOWNLOAD_PROGRESS);

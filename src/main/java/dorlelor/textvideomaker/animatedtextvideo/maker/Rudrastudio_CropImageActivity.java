@@ -91,8 +91,7 @@ public class Rudrastudio_CropImageActivity extends AppCompatActivity {
 					// The name is the current time in milliseconds, so each unrotated save makes a
 					// new file.
 					String fname = Long.toString(System.currentTimeMillis());
-					File file;
-					file = new File(mediaStorageDir, fname + ".jpg");
+					File file = new File(mediaStorageDir, fname + ".jpg");
 					Log.e("Path2::", file.getAbsolutePath());
 					if (file.exists())
 						file.delete();
